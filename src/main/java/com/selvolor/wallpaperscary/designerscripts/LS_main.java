@@ -11,7 +11,7 @@ public class LS_main
 		LayoutBuilder.setScaleRate(0.3d);
 		// Scaling runs first, so the bounds set below replace the scaled values for these two
 		// views.
-		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
+		LayoutBuilder.scaleAll(views);
 		views.get("label1").vw.setLeft((int)((width * 0.1d)));
 		// Width is the right edge minus the left edge: at width 1000, left is 100 and width 800.
 		views.get("label1").vw.setWidth((int)((width * 0.9d) - ((width * 0.1d))));
